@@ -77,7 +77,7 @@ public class EarnestActivityDeviceDTO {
     /**
      * Maps a device ID string to a Long value; nothing here ties its keys to deviceIds.
      */
-    @ApiModelProperty("活动ID")
+    @ApiModelProperty("设备ID对应代理userId")
     private Map<String, Long> deviceAndAgent;
 
     @ApiModelProperty("定金活动参与人表ID")

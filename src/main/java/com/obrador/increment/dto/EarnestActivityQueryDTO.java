@@ -49,7 +49,7 @@ public class EarnestActivityQueryDTO {
     private String deviceState;
 
     /**
-     * Unannotated, so it is left out of the generated API model's documented properties.
+     * Unannotated, so the generated API model lists it with no description.
      */
     private List<Long> userIds;
 

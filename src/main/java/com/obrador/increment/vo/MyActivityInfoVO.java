@@ -31,10 +31,10 @@ public class MyActivityInfoVO {
     @ApiModelProperty("限制条件（1订单金额   2订单笔数）")
     private Integer restrictType;
 
-    @ApiModelProperty("限制条件订单笔数的有效订单的限制金额")
+    @ApiModelProperty("限制值")
     private Long restrictValue;
 
-    @ApiModelProperty("限制值")
+    @ApiModelProperty("限制条件订单笔数的有效订单的限制金额")
     private Integer smallMoney;
 
     @ApiModelProperty("分润类型（1涨幅 2调整）")
