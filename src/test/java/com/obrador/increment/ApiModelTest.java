@@ -20,10 +20,7 @@ class ApiModelTest {
         Map<String, Model> models = ModelConverters.getInstance().read(ConditionGroupDTO.class);
         Model model = models.get("活动条件组合接收");
         assertEquals("条件组合名称", model.getProperties().get("conditionName").getDescription());
-    }
-
-    @Test
-    void eachPropertyCarriesItsOwnDescription() {
+        // Each property carries its own text, not a neighbour's.
         Model info = ModelConverters.getInstance().read(MyActivityInfoVO.class).get("APP我的活动信息");
         assertEquals("限制值", info.getProperties().get("restrictValue").getDescription());
         assertEquals("限制条件订单笔数的有效订单的限制金额", info.getProperties().get("smallMoney").getDescription());
