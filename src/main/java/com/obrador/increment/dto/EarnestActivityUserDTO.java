@@ -189,23 +189,23 @@ public class EarnestActivityUserDTO {
         int PRIME = 59;
         int result = 1;
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $activityId = getActivityId();
-        result = result * 59 + ($activityId == null ? 43 : $activityId.hashCode());
+        result = result * PRIME + ($activityId == null ? 43 : $activityId.hashCode());
         Object $remarks = getRemarks();
-        result = result * 59 + ($remarks == null ? 43 : $remarks.hashCode());
+        result = result * PRIME + ($remarks == null ? 43 : $remarks.hashCode());
         Object $cashDeposit = getCashDeposit();
-        result = result * 59 + ($cashDeposit == null ? 43 : $cashDeposit.hashCode());
+        result = result * PRIME + ($cashDeposit == null ? 43 : $cashDeposit.hashCode());
         Object $profitSharingBefore = getProfitSharingBefore();
-        result = result * 59 + ($profitSharingBefore == null ? 43 : $profitSharingBefore.hashCode());
+        result = result * PRIME + ($profitSharingBefore == null ? 43 : $profitSharingBefore.hashCode());
         Object $profitSharingIng = getProfitSharingIng();
-        result = result * 59 + ($profitSharingIng == null ? 43 : $profitSharingIng.hashCode());
+        result = result * PRIME + ($profitSharingIng == null ? 43 : $profitSharingIng.hashCode());
         Object $profitSharingEnd = getProfitSharingEnd();
-        result = result * 59 + ($profitSharingEnd == null ? 43 : $profitSharingEnd.hashCode());
+        result = result * PRIME + ($profitSharingEnd == null ? 43 : $profitSharingEnd.hashCode());
         Object $userId = getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $operator = getOperator();
-        result = result * 59 + ($operator == null ? 43 : $operator.hashCode());
+        result = result * PRIME + ($operator == null ? 43 : $operator.hashCode());
         return result;
     }
 
