@@ -242,7 +242,7 @@ public class FulFilActivityInfoDTO {
         final FulFilActivityInfoDTO other = (FulFilActivityInfoDTO) o;
         // The reversed call, asking the other object whether it accepts this one, keeps equality
         // symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

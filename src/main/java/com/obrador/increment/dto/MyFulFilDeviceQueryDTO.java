@@ -200,7 +200,7 @@ public class MyFulFilDeviceQueryDTO extends Page implements Serializable {
         final MyFulFilDeviceQueryDTO other = (MyFulFilDeviceQueryDTO) o;
         // The symmetric canEqual check means a subclass that overrides canEqual is never equal to
         // a plain instance. This keeps equals symmetric across the type hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Values are read through the getters, so a subclass that overrides a getter changes what

@@ -110,7 +110,7 @@ public class PledgeOrderShareDTO {
             return false;
         }
         final PledgeOrderShareDTO other = (PledgeOrderShareDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Relies on the equals method of OrderUserLease. If that class keeps Object's identity

@@ -48,7 +48,7 @@ public class PledgeOrderShareOfRefundDTO {
             return false;
         }
         final PledgeOrderShareOfRefundDTO other = (PledgeOrderShareOfRefundDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderId = this.getOrderId();

@@ -67,7 +67,7 @@ public class ActivityConditionListVO implements Serializable{
         ActivityConditionListVO other = (ActivityConditionListVO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$activityId = this.getActivityId();
         Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId)) return false;

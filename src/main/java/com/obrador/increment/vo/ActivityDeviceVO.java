@@ -117,7 +117,7 @@ public class ActivityDeviceVO {
         ActivityDeviceVO other = (ActivityDeviceVO) o;
         // The other side's canEqual runs before any field is compared. A subclass can therefore
         // refuse to be equal to a plain ActivityDeviceVO even when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$deviceId = this.getDeviceId();
         Object other$deviceId = other.getDeviceId();
         if (this$deviceId == null ? other$deviceId != null : !this$deviceId.equals(other$deviceId)) return false;

@@ -207,7 +207,7 @@ public class FulfilActivityUserVO {
         final FulfilActivityUserVO other = (FulfilActivityUserVO) o;
         // The canEqual call keeps equals symmetric if a subclass overrides canEqual: a subclass
         // instance can refuse equality with a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -94,7 +94,7 @@ public class FulfilDeviceImportParseVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FulfilDeviceImportParseVO)) return false;
         final FulfilDeviceImportParseVO other = (FulfilDeviceImportParseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceTypeIds = this.getDeviceTypeIds();
         final Object other$deviceTypeIds = other.getDeviceTypeIds();
         if (this$deviceTypeIds == null ? other$deviceTypeIds != null : !this$deviceTypeIds.equals(other$deviceTypeIds))

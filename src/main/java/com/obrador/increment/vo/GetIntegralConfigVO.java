@@ -102,7 +102,7 @@ public class GetIntegralConfigVO {
         if (o == this) return true;
         if (!(o instanceof GetIntegralConfigVO)) return false;
         final GetIntegralConfigVO other = (GetIntegralConfigVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$configId = this.getConfigId();
         final Object other$configId = other.getConfigId();
         if (this$configId == null ? other$configId != null : !this$configId.equals(other$configId)) return false;

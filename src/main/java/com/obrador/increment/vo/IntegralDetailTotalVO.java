@@ -173,7 +173,7 @@ public class IntegralDetailTotalVO {
     // The canEqual check stops a subclass that overrides canEqual from being reported equal to a
     // plain instance, which keeps equals symmetric; removing it lets a.equals(b) and b.equals(a)
     // disagree across the hierarchy.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     Object this$incomeTotalIntegral = this.getIncomeTotalIntegral();
     Object other$incomeTotalIntegral = other.getIncomeTotalIntegral();
     // Two nulls count as equal here, and a null never equals a non-null value; any Integer
